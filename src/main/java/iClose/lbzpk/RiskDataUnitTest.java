@@ -1,0 +1,27 @@
+package iClose.lbzpk;
+
+import java.io.FileInputStream;
+
+import org.junit.Test;
+
+public class RiskDataUnitTest {
+
+    RiskDataTest test = new RiskDataTest();
+
+    /**
+     * The output path is absolute and Windows-specific.
+     */
+    private static final String root = "C:\\dev\\";
+
+    @Test
+    public void testPolicyFile() throws Exception {
+        String source = "SampleMBZPK_DiskDataV3_19.xml";
+        String output = root + "SampleMBZPK_SunriseDataV3_19_5.xml";
+
+        // The source is resolved against the working directory, not root.
+        FileInputStream fileStream = new FileInputStream(source);
+        String policyType = "XML";
+        test.testFromXmlDocument(policyType, fileStream, new LbzkProduct(), output);
+    }
+
+}

@@ -1,0 +1,8 @@
+package rhe.framework.core.named;
+
+/**
+ * Anything identified by a name.
+ */
+public interface Named {
+	public String getName();
+}
