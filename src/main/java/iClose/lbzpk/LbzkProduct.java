@@ -32,6 +32,6 @@ public class LbzkProduct extends LumleyProduct {
 
   @Override
   public String getUrl() {
-    return "iClose /lbzpk";
+    return "/iClose/lbzpk";
   }
 }

@@ -22,10 +22,10 @@ import rhe.insurance.sunrise.supplier.SunriseUser;
  */
 public abstract class LumleyProduct implements Product {
     /**
-     * Every page URL below is this prefix plus a path starting with "/", so the trailing space
-     * ends up just before the slash: "iClose " + "/error.jsp" gives "iClose /error.jsp".
+     * The web application's context path; every page URL below is this prefix plus a path starting
+     * with "/", for example "/iClose/error.jsp".
      */
-    protected static final String CONTEXT_ROOT = "iClose ";
+    protected static final String CONTEXT_ROOT = "/iClose";
 
     @Override
     public String getErrorUrl() {

@@ -36,58 +36,58 @@ public class RandomBean {
     private static HashMap<String, String> listTypes = new HashMap<String, String>() {
         {
             put("comments", "java.lang.String");
-            put("insured", "au.com.wesfarmers.sif.service.product.model.Insured");
-            put("location", "au.com.wesfarmers.sif.service.product.model.Location");
-            put("vehicle", "au.com.wesfarmers.sif.service.product.model.Mvehicle");
-            put("LBZPK$interestedParties", "au.com.wesfarmers.sif.service.product.model.LBZPK$InterestedParties");
+            put("insured", "model.Insured");
+            put("location", "model.Location");
+            put("vehicle", "model.Mvehicle");
+            put("LBZPK$interestedParties", "model.LBZPK$InterestedParties");
 
-            put("LPV$interestedParties", "au.com.wesfarmers.sif.service.product.model.LPV$InterestedParties");
+            put("LPV$interestedParties", "model.LPV$InterestedParties");
 
-            put("HLL$interestedParties", "au.com.wesfarmers.sif.service.product.model.HLL$InterestedParties");
-            put("hllLocation", "au.com.wesfarmers.sif.service.product.model.HLLlocation");
+            put("HLL$interestedParties", "model.HLL$InterestedParties");
+            put("hllLocation", "model.HLLlocation");
 
-            put("LPVehicle$interestedParties", "au.com.wesfarmers.sif.service.product.model.LPVehicle$InterestedParties");
-            put("LPVehicle$nonStandardFeatures", "au.com.wesfarmers.sif.service.product.model.Features");
-            put("LPVehicle$securityFeatures", "au.com.wesfarmers.sif.service.product.model.Features");
-            put("LPVehicle$standardFeatures", "au.com.wesfarmers.sif.service.product.model.Features");
+            put("LPVehicle$interestedParties", "model.LPVehicle$InterestedParties");
+            put("LPVehicle$nonStandardFeatures", "model.Features");
+            put("LPVehicle$securityFeatures", "model.Features");
+            put("LPVehicle$standardFeatures", "model.Features");
 
-            put("Features$interestedParties", "au.com.wesfarmers.sif.service.product.model.Features$InterestedParties");
+            put("Features$interestedParties", "model.Features$InterestedParties");
 
-            put("BusinessInterruption$interestedParties", "au.com.wesfarmers.sif.service.product.model.BusinessInterruption$InterestedParties");
-            put("Fire$interestedParties", "au.com.wesfarmers.sif.service.product.model.Fire$InterestedParties");
-            put("Liability$interestedParties", "au.com.wesfarmers.sif.service.product.model.Liability$InterestedParties");
-            put("Burglary$interestedParties", "au.com.wesfarmers.sif.service.product.model.Burglary$InterestedParties");
-            put("ElectronicEquipment$interestedParties", "au.com.wesfarmers.sif.service.product.model.ElectronicEquipment$InterestedParties");
-            put("GeneralProperty$interestedParties", "au.com.wesfarmers.sif.service.product.model.GeneralProperty$InterestedParties");
-            put("EmployeeDishonesty$interestedParties", "au.com.wesfarmers.sif.service.product.model.EmployeeDishonesty$InterestedParties");
-            put("Glass$interestedParties", "au.com.wesfarmers.sif.service.product.model.Glass$InterestedParties");
-            put("Location$interestedParties", "au.com.wesfarmers.sif.service.product.model.Location$InterestedParties");
-            put("Machinery$interestedParties", "au.com.wesfarmers.sif.service.product.model.Machinery$InterestedParties");
-            put("Transit$interestedParties", "au.com.wesfarmers.sif.service.product.model.Transit$InterestedParties");
-            put("Money$interestedParties", "au.com.wesfarmers.sif.service.product.model.Money$InterestedParties");
-            put("Underwriter$imposedConditions", "au.com.wesfarmers.sif.service.product.model.Comment");
-            put("Location$renovationOrRepair", "au.com.wesfarmers.sif.service.product.model.Location$RenovationOrRepair");
+            put("BusinessInterruption$interestedParties", "model.BusinessInterruption$InterestedParties");
+            put("Fire$interestedParties", "model.Fire$InterestedParties");
+            put("Liability$interestedParties", "model.Liability$InterestedParties");
+            put("Burglary$interestedParties", "model.Burglary$InterestedParties");
+            put("ElectronicEquipment$interestedParties", "model.ElectronicEquipment$InterestedParties");
+            put("GeneralProperty$interestedParties", "model.GeneralProperty$InterestedParties");
+            put("EmployeeDishonesty$interestedParties", "model.EmployeeDishonesty$InterestedParties");
+            put("Glass$interestedParties", "model.Glass$InterestedParties");
+            put("Location$interestedParties", "model.Location$InterestedParties");
+            put("Machinery$interestedParties", "model.Machinery$InterestedParties");
+            put("Transit$interestedParties", "model.Transit$InterestedParties");
+            put("Money$interestedParties", "model.Money$InterestedParties");
+            put("Underwriter$imposedConditions", "model.Comment");
+            put("Location$renovationOrRepair", "model.Location$RenovationOrRepair");
 
-            put("Liability$liabilityQuestions", "au.com.wesfarmers.sif.service.product.model.Liability$LiabilityQuestions");
-            put("Liability$stateBreakdownOfTurnover", "au.com.wesfarmers.sif.service.product.model.Liability$StateBreakdownOfTurnover");
-            put("Broker$commentsToPrintOnSchedule", "au.com.wesfarmers.sif.service.product.model.Comment");
-            put("endorsementWording", "au.com.wesfarmers.sif.service.product.model.EndorsementWording");
-            put("Burglary$securityProtection", "au.com.wesfarmers.sif.service.product.model.Burglary$SecurityProtection");
-            put("Location$fireProtection", "au.com.wesfarmers.sif.service.product.model.Location$FireProtection");
-            put("BusinessInterruption$uninsuredWorkingExpenses", "au.com.wesfarmers.sif.service.product.model.BusinessInterruption$UninsuredWorkingExpenses");
-            put("GeneralProperty$laptopsAndElectronicDevices", "au.com.wesfarmers.sif.service.product.model.GeneralProperty$LaptopsAndElectronicDevices");
+            put("Liability$liabilityQuestions", "model.Liability$LiabilityQuestions");
+            put("Liability$stateBreakdownOfTurnover", "model.Liability$StateBreakdownOfTurnover");
+            put("Broker$commentsToPrintOnSchedule", "model.Comment");
+            put("endorsementWording", "model.EndorsementWording");
+            put("Burglary$securityProtection", "model.Burglary$SecurityProtection");
+            put("Location$fireProtection", "model.Location$FireProtection");
+            put("BusinessInterruption$uninsuredWorkingExpenses", "model.BusinessInterruption$UninsuredWorkingExpenses");
+            put("GeneralProperty$laptopsAndElectronicDevices", "model.GeneralProperty$LaptopsAndElectronicDevices");
 
-            put("GeneralProperty$otherGeneralProperty", "au.com.wesfarmers.sif.service.product.model.GeneralProperty$OtherGeneralProperty");
-            put("pastDecline", "au.com.wesfarmers.sif.service.product.model.HistoryDetails");
+            put("GeneralProperty$otherGeneralProperty", "model.GeneralProperty$OtherGeneralProperty");
+            put("pastDecline", "model.HistoryDetails");
 
-            put("pastLoss", "au.com.wesfarmers.sif.service.product.model.HistoryDetails");
-            put("pastSolvency", "au.com.wesfarmers.sif.service.product.model.HistoryDetails");
-            put("pvehicle", "au.com.wesfarmers.sif.service.product.model.LPVehicle");
-            put("driver", "au.com.wesfarmers.sif.service.product.model.Driver");
-            put("note", "au.com.wesfarmers.sif.service.product.model.Vehicle$Note");
-            put("uninsuredWorkingExpenses", "au.com.wesfarmers.sif.service.product.model.BusinessInterruption$UninsuredWorkingExpenses");
-            put("tenantDetails", "au.com.wesfarmers.sif.service.product.model.Tenant");
-            put("tenantBusinessAtPremises", "au.com.wesfarmers.sif.service.product.model.BusinessDetails");
+            put("pastLoss", "model.HistoryDetails");
+            put("pastSolvency", "model.HistoryDetails");
+            put("pvehicle", "model.LPVehicle");
+            put("driver", "model.Driver");
+            put("note", "model.Vehicle$Note");
+            put("uninsuredWorkingExpenses", "model.BusinessInterruption$UninsuredWorkingExpenses");
+            put("tenantDetails", "model.Tenant");
+            put("tenantBusinessAtPremises", "model.BusinessDetails");
 
         }
     };

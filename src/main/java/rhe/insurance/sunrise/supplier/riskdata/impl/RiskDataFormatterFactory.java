@@ -96,7 +96,7 @@ public abstract class RiskDataFormatterFactory {
                 // An empty macro library stops the engine looking for a global macro file.
                 e.setProperty(RuntimeConstants.VM_LIBRARY, "");
                 // Makes the XmlEncode directive available to every template.
-                e.addProperty(RuntimeConstants.CUSTOM_DIRECTIVES, XmlEncode.class.getName());
+                e.addProperty("userdirective", XmlEncode.class.getName());
                 e.init();
                 this.engine = e;
             } catch (Exception e) {

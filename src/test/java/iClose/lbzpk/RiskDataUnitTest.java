@@ -9,16 +9,16 @@ public class RiskDataUnitTest {
     RiskDataTest test = new RiskDataTest();
 
     /**
-     * The output path is absolute and Windows-specific.
+     * The output goes to the build's own folder.
      */
-    private static final String root = "C:\\dev\\";
+    private static final String root = "target/";
 
     @Test
     public void testPolicyFile() throws Exception {
-        String source = "SampleMBZPK_DiskDataV3_19.xml";
+        String source = "stubs/policies/SampleMBZPK_DiskDataV3_19.xml";
         String output = root + "SampleMBZPK_SunriseDataV3_19_5.xml";
 
-        // The source is resolved against the working directory, not root.
+        // The source is resolved against the working directory (the project), not root.
         FileInputStream fileStream = new FileInputStream(source);
         String policyType = "XML";
         test.testFromXmlDocument(policyType, fileStream, new LbzkProduct(), output);
