@@ -1,6 +1,10 @@
 package iClose.lbzpk;
 
+import static org.junit.Assert.assertTrue;
+
 import java.io.FileInputStream;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 
 import org.junit.Test;
 
@@ -22,6 +26,13 @@ public class RiskDataUnitTest {
         FileInputStream fileStream = new FileInputStream(source);
         String policyType = "XML";
         test.testFromXmlDocument(policyType, fileStream, new LbzkProduct(), output);
+
+        // RiskDataTest writes the platform's default charset.
+        String riskData = new String(Files.readAllBytes(Paths.get(output)));
+        assertTrue(riskData, riskData.contains("<RiskDataItem Format=\"XML\" SchemaVersion=\"1.0\">"));
+        assertTrue(riskData, riskData.contains("<Name>Harbour Bakery Pty Ltd</Name>"));
+        assertTrue(riskData, riskData.contains("<BuildingSumInsured>850,000</BuildingSumInsured>"));
+        assertTrue(riskData, riskData.contains("<Title>Flood Exclusion</Title>"));
     }
 
 }

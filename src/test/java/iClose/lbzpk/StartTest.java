@@ -39,7 +39,7 @@ public class StartTest {
 		assertTrue(answer.location, answer.location.endsWith("/iClose/error.jsp"));
 		WebApp.Answer page = webApp.get(answer.location);
 		assertEquals(200, page.status);
-		assertTrue(page.body, page.body.contains("SessionId must be supplied on the query string."));
+		assertTrue(page.body, page.body.contains("Cannot start transaction"));
 	}
 
 	@Test
