@@ -196,6 +196,7 @@ public class StartTransactionServlet extends SunriseServlet {
             retrieveX(transactionData, product);
             final SunriseAction sunriseAction = getSunriseAction(request, transactionData);
             final SunriseSessionData sessionData = new SunriseSessionData(transactionData.getGiPolicy(), sunriseAction);
+            sessionData.setManualRatingMode(transactionData.getActionCode() == Action.PERFORM_MANUAL_RATING);
             request.getSession().setAttribute("SunriseSessionData", sessionData);
             transactionData.setSessionData(sessionData);
             final SunriseUser user = getUser(request, transactionData.getGiPolicy());

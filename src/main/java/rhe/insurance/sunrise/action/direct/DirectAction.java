@@ -42,11 +42,11 @@ public abstract class DirectAction
 	}
 
 	/**
-	 * Returns null for an unknown category and throws on a null category.
+	 * Returns null for an unknown or missing category, as for the browser's start of a transaction.
 	 */
 	public static DirectAction get(String actionCategory)
 	{
-		return actions.get(actionCategory.toUpperCase());
+		return actionCategory == null ? null : actions.get(actionCategory.toUpperCase());
 	}
 
 	public abstract String getActionCategory();
