@@ -74,8 +74,9 @@ public class SunriseTypeResolver implements TypeResolver {
                     return new GetAlertRequestData();
                 case ALERT_QLIST:
                     return new AlertQListRequestData();
-                // Manual rating only has a specific request body in phase BEGIN_X. Every other
-                // phase, including a null one, breaks out to the generic Data.
+                // Manual rating and its download only have a specific request body in phase
+                // BEGIN_X. Every other phase, including a null one, breaks out to the generic Data.
+                case MANUAL_RATING_DOWNLOAD:
                 case PERFORM_MANUAL_RATING:
                     Phase phase = transaction.getPhase();
                     if (phase != null) {
