@@ -73,7 +73,7 @@ public class SupplierActionsTest {
 		SupplierActions actions = Supplier.getInstance().newSupplierActions();
 		ExtractListRequestData pending = new ExtractListRequestData();
 		pending.setExtractConfirmed(YesNoOptional.NO);
-		assertEquals(Arrays.asList(new Policy("P-1002", "LBZPK-0001")), actions.extractList(pending));
+		assertEquals(Arrays.asList(new Policy("P-1002", "LBZ1000123")), actions.extractList(pending));
 		assertEquals("LBZPK-0001", actions.extractPolicy("P-1002", "X-1002").getProductData());
 		actions.confirmExtract("P-1002", "X-1002");
 		assertTrue(actions.extractList(pending).isEmpty());
