@@ -1,6 +1,5 @@
 package iClose.lbzpk;
 
-import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -10,6 +9,8 @@ import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
 import org.eclipse.jetty.webapp.Configuration;
 import org.eclipse.jetty.webapp.WebAppContext;
+
+import rhe.framework.core.io.StreamUtil;
 
 /**
  * The web application of src/main/webapp under /iClose, started as jetty:run starts it (JSP
@@ -72,15 +73,8 @@ public class WebApp {
 			cookie = setCookie.split(";")[0];
 		}
 		InputStream in = answer.status >= 400 ? connection.getErrorStream() : connection.getInputStream();
-		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-		if (in != null) {
-			byte[] buffer = new byte[4096];
-			for (int n; (n = in.read(buffer)) != -1;) {
-				bytes.write(buffer, 0, n);
-			}
-			in.close();
-		}
-		answer.body = bytes.toString("UTF-8");
+		answer.body = in == null ? "" : new String(StreamUtil.readAll(in), "UTF-8");
+		StreamUtil.safeClose(in);
 		return answer;
 	}
 }
