@@ -134,6 +134,16 @@ public class JobsTest {
 				sunrise.getStored("S-RATING").get(0).getUserInfo().getMessageList().get(0));
 	}
 
+	@Test
+	public void aStartWhoseSunriseActionIsUnknownStoresTheErrorAndReturnsToSunrise() throws Exception {
+		assertEquals(RETURN_URL, start("S-MODIFY-QUOTE", null));
+		stored("S-MODIFY-QUOTE", ReturnCode.ERROR);
+		RequestTransaction error = sunrise.getStored("S-MODIFY-QUOTE").get(0);
+		assertEquals("Cannot start transaction", error.getUserInfo().getMessageList().get(0));
+		String detail = error.getDiagnostics().getMessageList().get(0);
+		assertTrue(detail, detail.contains("Cannot determine SunriseTransactionId."));
+	}
+
 	/** POSTs a direct action for the policy of the given key, as Sunrise does, and reads the answer. */
 	private static ResponseTransaction direct(String category, String action, String phase, String key, String returnRiskData)
 			throws Exception {

@@ -181,6 +181,9 @@ public class StartTransactionServlet extends SunriseServlet {
 
     private String processCallbackError(SunriseTransactionData sessionData, HttpServletResponse response,
                                         SunriseTransactionException error, Product product) throws SunriseException {
+        if (sessionData.getSessionData() == null) {
+            sessionData.setSessionData(new SunriseSessionData(sessionData.getGiPolicy(), null));
+        }
         sessionData.getSessionData().setError(error);
         sessionData.getSessionData().setReturnCode(ReturnCode.ERROR);
 
