@@ -576,7 +576,7 @@ public class LbzpkTemplateUtils extends RiskDataUtil {
 			return null;
 		}
 		
-		return insured.getType().equals(WgilPolicyConstants.INSURED_TYPE_INDIVIDUAL) ? (insured.getGivenName()+" "+insured.getSurname()) : insured.getCompanyName();
+		return insured.getType();
 	}
 	
 	public static String getConditionsLabel(String title, boolean addExtraLine) {
