@@ -140,8 +140,8 @@ public class RandomBean {
     }
 
     /**
-     * Returns null for null or primitive types, so primitive fields are set to null, and field.set
-     * fails for those. Boxed types and String get fixed or counter-based values. Any other class
+     * Returns null for null or primitive types, so primitive fields are left at their default
+     * values. Boxed types and String get fixed or counter-based values. Any other class
      * is built by its no-arg constructor, and each declared field is filled recursively.
      * Self-referencing types recurse without limit.
      */
@@ -234,10 +234,12 @@ public class RandomBean {
 
                 try {
                     System.out.println(object + ":" + object2 + ":" + field.getName());
-                    // Fails for final static fields and for primitive fields given null. Only
+                    // Fails for final static fields. Primitive fields given null are skipped. Only
                     // IllegalAccessException is caught here, so other failures end the whole
                     // create call.
-                    field.set(object, object2);
+                    if (object2 != null || !type.isPrimitive()) {
+                        field.set(object, object2);
+                    }
                 } catch (IllegalAccessException e) {
                     e.printStackTrace();
                 }
