@@ -33,7 +33,7 @@ public final class SaxSerializationContext {
     public String getPrefix (final String namespaceUri)
     {
         Set<String> boundPrefixes = new HashSet<String>();
-        ListIterator<ElementContext> it = stack.listIterator(stack.size() - 1);
+        ListIterator<ElementContext> it = stack.listIterator(stack.size());
         while (it.hasPrevious()) {
             ElementContext ctx = it.previous();
             String prefix = ctx.getPrefix();
