@@ -60,7 +60,12 @@ public class Log4jMdcLoggingContext implements LoggingContext {
 
 	@Override
 	public void setSessionId(final String sessionId) {
-		MDC.put(SUNRISE_SESSION_ID, sessionId);
+		if (sessionId == null) {
+			MDC.remove(SUNRISE_SESSION_ID);
+		}
+		else {
+			MDC.put(SUNRISE_SESSION_ID, sessionId);
+		}
 	}
 
 	@Override
