@@ -24,14 +24,14 @@ public class SunriseDouble {
         return format(d.doubleValue());
     }
     
-    public static String format(BigDecimal d) {
+    public static synchronized String format(BigDecimal d) {
         if (d == null) {
             return null;
         }
         return FORMAT.format(d);
     }
     
-    public static String format(double d) {
+    public static synchronized String format(double d) {
         return FORMAT.format(d);
     }
     
