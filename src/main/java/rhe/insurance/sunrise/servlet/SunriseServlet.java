@@ -85,6 +85,9 @@ public abstract class SunriseServlet extends HttpServlet {
             }
         } catch (final Exception e) {
             LOG.error("Failed to process request.", e);
+            if (!resp.isCommitted()) {
+                resp.sendError(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
+            }
         }
     }
 
