@@ -25,15 +25,18 @@ import rhe.insurance.sunrise.servlet.RiskDataFactory;
  */
 public class RiskDataFormatsTest {
 
-	private static String riskData(String formats) throws Exception {
+	private static WgilPolicy samplePolicy() throws Exception {
 		FileInputStream in = new FileInputStream("stubs/policies/SampleMBZPK_DiskDataV3_19.xml");
 		try {
-			WgilPolicy policy = JAXBContext.newInstance("model").createUnmarshaller()
+			return JAXBContext.newInstance("model").createUnmarshaller()
 					.unmarshal(XMLInputFactory.newInstance().createXMLStreamReader(in, "UTF-8"), WgilPolicy.class).getValue();
-			return RiskDataFactory.getInstance().constructRiskData(new LbzkProduct(), formats, Phase.COMMIT_X, policy);
 		} finally {
 			in.close();
 		}
+	}
+
+	private static String riskData(String formats) throws Exception {
+		return RiskDataFactory.getInstance().constructRiskData(new LbzkProduct(), formats, Phase.COMMIT_X, samplePolicy());
 	}
 
 	@SuppressWarnings("unchecked")
@@ -58,6 +61,15 @@ public class RiskDataFormatsTest {
 		}
 		// The long wording wraps at a word and goes on under the '^' mark (two spaces in).
 		assertTrue(text60, text60.contains("  This policy does not cover loss or damage caused by flood,\n  meaning the covering"));
+	}
+
+	@Test
+	public void aWordLongerThanTheRestOfTheLineIsBrokenUnderTheMark() throws Exception {
+		WgilPolicy policy = samplePolicy();
+		policy.getInsured().setTradingName("www.harbourbakeryandcafewholesale.com.au");
+		String text60 = new SAXBuilder().build(new StringReader(RiskDataFactory.getInstance().constructRiskData(new LbzkProduct(),
+				"TEXT60", Phase.COMMIT_X, policy))).getRootElement().getChildText("RiskDataItem");
+		assertTrue(text60, text60.contains("Trading Name:         www.harbourbakeryandcafewholesale.com.\n                      au\n"));
 	}
 
 	@Test

@@ -117,7 +117,7 @@ public class LineWrapWriter extends Writer {
                 if (linePos + bufferPos >= maxLength) {
                     // A word that alone fills the line cannot move to a new line, so it is written
                     // and broken at the maximum length.
-                    if (linePos == 0) {
+                    if (linePos == wrapPos) {
                         // Flush buffer and then wrap line.
                         writeBuffer();
                         wrap();
@@ -126,8 +126,8 @@ public class LineWrapWriter extends Writer {
                     }
                 }
                 ignoreWhitespace = false;
-                // Cannot overflow: a full buffer with linePos 0 is flushed just above, and
-                // otherwise linePos > 0 forces a wrap first, which always leaves room for the
+                // Cannot overflow: a full buffer with linePos at wrapPos is flushed just above, and
+                // otherwise linePos > wrapPos forces a wrap first, which always leaves room for the
                 // maxLength-sized buffer.
                 buffer[bufferPos] = c;
                 bufferPos++;
