@@ -43,30 +43,30 @@ public abstract class LumleyProduct implements Product {
     }
 
     @Override
-    public AcceptedTransaction acceptTransaction(final SunriseUser user, final String transactionId,
-                                                 final String pin, final ContractStatus type)
+    public AcceptedTransaction acceptTransaction(final SunriseUser user, final String supplierPolicyKey,
+                                                 final String transactionId, final ContractStatus contractStatus)
             throws InternalException, SunriseException {
         // A new operation object is built per call, so no per-call state is kept on this product
         // between requests.
-        return new AcceptTransaction(this, user, transactionId, pin, type).perform();
+        return new AcceptTransaction(this, user, supplierPolicyKey, transactionId, contractStatus).perform();
     }
 
     @Override
     public String closeTransaction(final SunriseUser user,
-                                   final String transactionId,
+                                   final String supplierPolicyKey,
                                    final SunriseSessionData sessionData,
-                                   final String reason) throws InternalException, SunriseException {
+                                   final String closeCode) throws InternalException, SunriseException {
 
-        return new CloseTransaction(this, user, transactionId, sessionData, reason).perform();
+        return new CloseTransaction(this, user, supplierPolicyKey, sessionData, closeCode).perform();
     }
 
     @Override
-    public String beginSession(final SunriseUser user, final SunriseSessionData sessionData, final String transactionId,
+    public String beginSession(final SunriseUser user, final SunriseSessionData sessionData, final String supplierPolicyKey,
                                final HttpServletRequest request, final HttpServletResponse response)
             throws InternalException, SunriseException {
 
         // The request and response are not passed on here, unlike in endSession.
-        return new BeginSession(this, user, sessionData, transactionId).perform();
+        return new BeginSession(this, user, sessionData, supplierPolicyKey).perform();
     }
 
     @Override
@@ -79,38 +79,38 @@ public abstract class LumleyProduct implements Product {
     }
 
     @Override
-    public String cancelPolicyEdit(final SunriseUser user, final String transactionId)
+    public String cancelPolicyEdit(final SunriseUser user, final String supplierPolicyKey)
             throws InternalException, SunriseException {
 
-        return new CancelPolicyEdit(this, user, transactionId).perform();
+        return new CancelPolicyEdit(this, user, supplierPolicyKey).perform();
     }
 
     @Override
-    public void deleteTransaction(final SunriseUser user, final String transactionId)
+    public void deleteTransaction(final SunriseUser user, final String supplierPolicyKey)
             throws InternalException, SunriseException {
 
         // perform() is still called for its failure path: any exception comes back as a
         // SunriseTransactionException.
-        new DeleteTransaction(this, user, transactionId).perform();
+        new DeleteTransaction(this, user, supplierPolicyKey).perform();
     }
 
     @Override
-    public List<DocumentURL> getDocuments(final SunriseUser user, final String transactionId,
-                                          final List<DocumentType> documents)
+    public List<DocumentURL> getDocuments(final SunriseUser user, final String supplierPolicyKey,
+                                          final List<DocumentType> types)
             throws InternalException, SunriseException {
-        return new GetDocuments(this, user, transactionId, documents).perform();
+        return new GetDocuments(this, user, supplierPolicyKey, types).perform();
     }
 
     @Override
-    public ReferralMessage getReferralMessage(final SunriseUser user, final String transactionId)
+    public ReferralMessage getReferralMessage(final SunriseUser user, final String supplierPolicyKey)
             throws InternalException, SunriseException {
-        return new GetReferralMessage(this, user, transactionId).perform();
+        return new GetReferralMessage(this, user, supplierPolicyKey).perform();
     }
 
     @Override
-    public Object loadPolicy(final SunriseUser user, final String transactionId)
+    public Object loadPolicy(final SunriseUser user, final String supplierPolicyKey)
             throws InternalException, SunriseException {
-        return new LoadPolicy(this, user, transactionId).perform();
+        return new LoadPolicy(this, user, supplierPolicyKey).perform();
     }
 
     /**
@@ -122,25 +122,25 @@ public abstract class LumleyProduct implements Product {
     }
 
     @Override
-    public void release(final SunriseUser user, final Object v) throws InternalException {
+    public void release(final SunriseUser user, final Object domain) throws InternalException {
         // Nothing to release.
     }
 
     @Override
-    public String savePolicyEdit(final SunriseUser user, final String transactionId)
+    public String savePolicyEdit(final SunriseUser user, final String supplierPolicyKey)
             throws InternalException, SunriseException {
-        return new SavePolicyEdit(this, user, transactionId).perform();
+        return new SavePolicyEdit(this, user, supplierPolicyKey).perform();
     }
 
     @Override
-    public String startReferral(final SunriseUser user, final String transactionId, final String reason,
-                                final String document) throws InternalException, SunriseException {
-        return new StartReferral(this, user, transactionId, reason, document).perform();
+    public String startReferral(final SunriseUser user, final String supplierPolicyKey, final String referralCode,
+                                final String referralDescription) throws InternalException, SunriseException {
+        return new StartReferral(this, user, supplierPolicyKey, referralCode, referralDescription).perform();
     }
 
     @Override
-    public String transferLapse(final SunriseUser user, final String transactionId)
+    public String transferLapse(final SunriseUser user, final String supplierPolicyKey)
             throws InternalException, SunriseException {
-        return new TransferLapse(this, user, transactionId).perform();
+        return new TransferLapse(this, user, supplierPolicyKey).perform();
     }
 }
