@@ -282,15 +282,15 @@ public class LbzpkTemplateUtils extends RiskDataUtil {
 	public static LocationWrapper getPrimaryLocation(LBZPK policy) {
 		
 		List<Location> locations = policy.getLocation();
-		int locationNumer = 0;
+		int locationNumber = 0;
 		for(Location l: locations) {
 			
 			// Position counts every location, primary or not, so situation numbers match the
 			// policy's own order.
-			locationNumer++;
+			locationNumber++;
 			if (l.isIsPrimaryLocation()!=null && l.isIsPrimaryLocation()) {
 				
-				return new LocationWrapper(l, locationNumer);
+				return new LocationWrapper(l, locationNumber);
 			}
 		}
 		return null;		
@@ -471,11 +471,11 @@ public class LbzpkTemplateUtils extends RiskDataUtil {
 		return "N";
 	}
 	
-	public static String getYesNoAnswerSP(List<Burglary.SecurityProtection> fp, String fieldName ){
-		if(fp == null){
+	public static String getYesNoAnswerSP(List<Burglary.SecurityProtection> securityProtections, String fieldName ){
+		if(securityProtections == null){
 			return "N";
 		}
-		for(Burglary.SecurityProtection f : fp) {
+		for(Burglary.SecurityProtection f : securityProtections) {
 			if(f != null){
 				if(f.getAnswer() != null && new WgilPolicyConstants().getFieldValueString(fieldName).equals(f.getCode())){
 					return formatBoolean(new Boolean(f.getAnswer()));
@@ -610,13 +610,13 @@ public class LbzpkTemplateUtils extends RiskDataUtil {
 		buf.append(collectionClassName).append(":" + collection.size() + ":[");
 		// Child lines are indented past the "Name:size:[" header so nested output lines up under
 		// it.
-		String eightSpaces = StringUtils.repeat(" ", indent.length()+buf.length());
+		String childIndent = StringUtils.repeat(" ", indent.length()+buf.length());
 		buf.append("\n");
 		String separator = "";
 		Iterator<?> i = collection.iterator();
 		while(i.hasNext()){
 			Object object = i.next();
-			buf.append(separator).append(LbzpkTemplateUtils.beanToString(object, eightSpaces, traversedObjects));	    		
+			buf.append(separator).append(LbzpkTemplateUtils.beanToString(object, childIndent, traversedObjects));	    		
 			separator = "\n";
 		}							    					
 		buf.append(indent);
@@ -725,14 +725,13 @@ public class LbzpkTemplateUtils extends RiskDataUtil {
 		return "Situation "+situationNumber;
 	}
 	
-	public static List<UninsuredWorkingExpenseWrapper>wrapUninsuredWorkingExpenses(List<BusinessInterruption.UninsuredWorkingExpenses>wb){
-		List<UninsuredWorkingExpenseWrapper> wwb = new ArrayList<UninsuredWorkingExpenseWrapper>();
-		// wb must not be null; each wrapper gets its 0-based index.
-		for(int i = 0; i < wb.size(); i++){
-			UninsuredWorkingExpenseWrapper bew = new UninsuredWorkingExpenseWrapper(wb.get(i), i);
-			wwb.add(bew);
+	public static List<UninsuredWorkingExpenseWrapper>wrapUninsuredWorkingExpenses(List<BusinessInterruption.UninsuredWorkingExpenses>expenses){
+		List<UninsuredWorkingExpenseWrapper> wrappers = new ArrayList<UninsuredWorkingExpenseWrapper>();
+		// expenses must not be null; each wrapper gets its 0-based index.
+		for(int i = 0; i < expenses.size(); i++){
+			wrappers.add(new UninsuredWorkingExpenseWrapper(expenses.get(i), i));
 		}
-		return wwb;
+		return wrappers;
 	}
 	
 	
@@ -768,12 +767,12 @@ public class LbzpkTemplateUtils extends RiskDataUtil {
 		return false;
 	}
 	
-	public static List<BusinessDetails>getFilteredBusinessDetails(List<BusinessDetails>wb){
+	public static List<BusinessDetails>getFilteredBusinessDetails(List<BusinessDetails>businessDetails){
 		List<BusinessDetails>ret = new ArrayList<BusinessDetails>();
-		if(wb==null){
+		if(businessDetails==null){
 			return ret;
 		}
-		for(BusinessDetails bd : wb){
+		for(BusinessDetails bd : businessDetails){
 			// Keeps entries with a non-empty business description or ANZSIC code; all others are
 			// dropped.
 			if((bd.getBusinessDescription() != null && !bd.getBusinessDescription().equals("")) || (bd.getANZSICCode() != null && !bd.getANZSICCode().equals(""))){
