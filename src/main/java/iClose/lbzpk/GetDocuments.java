@@ -4,7 +4,6 @@ import java.io.StringWriter;
 import java.util.List;
 
 import model.GetDocumentsRequest;
-import model.GetDocumentsResponse;
 
 import rhe.framework.core.util.StringUtil;
 import rhe.insurance.sunrise.model.DocumentType;
@@ -34,8 +33,7 @@ public class GetDocuments extends ProductOperation<List<DocumentURL>> {
     for (DocumentType type : documentTypes) {
       req.getDocumentType().add(downcase(type.getValue()));
     }
-    GetDocumentsResponse documents = pegaService.getDocuments(req);
-    return toSif(documents.getDocuments());
+    return toSif(pegaService.getDocuments(req).getDocuments());
   }
 
   /**

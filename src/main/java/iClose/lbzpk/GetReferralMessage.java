@@ -36,9 +36,8 @@ public class GetReferralMessage extends ProductOperation<ReferralMessage> {
       fromEmailAddress.setName(response.getFromEmailAddress().getName());
     }
     // Message and subject are passed through unchanged, even if null.
-    ReferralMessage referralMessage = new ReferralMessage(fromEmailAddress,
+    return new ReferralMessage(fromEmailAddress,
         response.getMessage(), response.getSubject());
-    return referralMessage;
   }
 
 }

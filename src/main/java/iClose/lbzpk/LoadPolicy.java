@@ -24,7 +24,6 @@ public class LoadPolicy extends ProductOperation<Object> {
         request.setSupplierPolicyKey(supplierPolicyKey);
         request.setWgilProductId(product.getSupplierProductId());
         // Depends on the response being non-null; a null response throws here.
-        Object wgilPolicy = pegaService.loadPolicy(request).getWgilPolicy();
-        return wgilPolicy;
+        return pegaService.loadPolicy(request).getWgilPolicy();
     }
 }

@@ -313,7 +313,7 @@ public abstract class ProductOperation<ResponseType> {
         sunriseIdentity.setEmailAddress(userIdentity.getEmailAddress());
 
         // Empty or null entity type text gives a null EntityType.
-        sunriseIdentity.setEntityType(ProductOperation.<EntityType>toSifEntityType(userIdentity.getEntityType()));
+        sunriseIdentity.setEntityType(ProductOperation.toSifEntityType(userIdentity.getEntityType()));
         sunriseIdentity.setFaxNumber(userIdentity.getFaxNumber());
         sunriseIdentity.setFirstName(userIdentity.getFirstName());
         sunriseIdentity.setHomePhoneNumber(userIdentity.getHomePhoneNumber());

@@ -47,8 +47,7 @@ public class RiskDataTest {
             RiskDataFactory riskDataFactory = RiskDataFactory.getInstance();
             // Uses a new LbzkProduct, not the product parameter, and always the COMMIT_X phase.
             String riskData = riskDataFactory.constructRiskData(new LbzkProduct(), policyType, Phase.COMMIT_X, wgilPolicy);
-            String outputData = (riskData);
-            writeRiskDataToFile(outputData, outputPath);
+            writeRiskDataToFile(riskData, outputPath);
 
         } finally {
             // Closing the buffered reader also closes the caller's stream, even when parsing
@@ -87,7 +86,6 @@ public class RiskDataTest {
         Unmarshaller unmarshaller = jaxbContext.createUnmarshaller();
         // Unmarshals by declared type, so the root element name is not checked.
         JAXBElement<T> jaxbElement = unmarshaller.unmarshal(reader, type);
-        T object = jaxbElement.getValue();
-        return object;
+        return jaxbElement.getValue();
     }
 }
