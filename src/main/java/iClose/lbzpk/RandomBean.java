@@ -192,7 +192,7 @@ public class RandomBean {
             for (Field field : clazz.getDeclaredFields()) {
                 field.setAccessible(true);
                 Class type = field.getType();
-                Object object2 = null;
+                Object fieldValue = null;
 
                 //do list
                 if (type.isAssignableFrom(List.class)) {
@@ -217,28 +217,28 @@ public class RandomBean {
                             list.add(obj);
                         }
                     }
-                    object2 = list;
+                    fieldValue = list;
 
                 } else {
 
                     if (numbers.contains(field.getName())) {
-                        object2 = "" + (10000 + stringNumberCounter++);
+                        fieldValue = "" + (10000 + stringNumberCounter++);
 
                     } else if (strings.containsKey(field.getName())) {
-                        object2 = strings.get(field.getName());
+                        fieldValue = strings.get(field.getName());
 
                     } else {
-                        object2 = create(type);
+                        fieldValue = create(type);
                     }
                 }
 
                 try {
-                    System.out.println(object + ":" + object2 + ":" + field.getName());
+                    System.out.println(object + ":" + fieldValue + ":" + field.getName());
                     // Fails for final static fields. Primitive fields given null are skipped. Only
                     // IllegalAccessException is caught here, so other failures end the whole
                     // create call.
-                    if (object2 != null || !type.isPrimitive()) {
-                        field.set(object, object2);
+                    if (fieldValue != null || !type.isPrimitive()) {
+                        field.set(object, fieldValue);
                     }
                 } catch (IllegalAccessException e) {
                     e.printStackTrace();
@@ -375,22 +375,22 @@ public class RandomBean {
 
     private static String collectionAsString(Collection collection, String className, String prep, Set<Object> uniqueObjects) {
         StringBuffer buffer = new StringBuffer();
-        String str = "";
+        String separator = "";
         for (Iterator iterator = collection.iterator(); iterator.hasNext();) {
             Object object = iterator.next();
 
             // Lines are separated by "\n", with none before the first element.
-            buffer.append(str).append(beanToString(object, prep + "", uniqueObjects));
-            str = "\n";
+            buffer.append(separator).append(beanToString(object, prep + "", uniqueObjects));
+            separator = "\n";
         }
         return buffer.toString();
     }
 
-    private static String objectArrayAsString(Object[] collection, String prep, Set<Object> uniqueObjects) {
-        if (collection.length > collectionSizeLimit) {
-            return buildTooBigToShowString(collection.length, collection.getClass().getSimpleName());
+    private static String objectArrayAsString(Object[] array, String prep, Set<Object> uniqueObjects) {
+        if (array.length > collectionSizeLimit) {
+            return buildTooBigToShowString(array.length, array.getClass().getSimpleName());
         } else {
-            return collectionAsString(Arrays.asList(collection), collection.getClass().getSimpleName(), prep, uniqueObjects);
+            return collectionAsString(Arrays.asList(array), array.getClass().getSimpleName(), prep, uniqueObjects);
         }
     }
 }

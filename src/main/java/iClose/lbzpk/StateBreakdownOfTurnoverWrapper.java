@@ -7,20 +7,20 @@ import model.Liability;
  */
 public class StateBreakdownOfTurnoverWrapper {
 	String code;
-	Liability.StateBreakdownOfTurnover obj;
+	Liability.StateBreakdownOfTurnover turnover;
 	
-	public StateBreakdownOfTurnoverWrapper(Liability.StateBreakdownOfTurnover obj, int index){
+	public StateBreakdownOfTurnoverWrapper(Liability.StateBreakdownOfTurnover turnover, int index){
 		// The index is appended as given, so index 0 yields "stateBreakdownOfTurnover0".
 		this.code = "stateBreakdownOfTurnover" + index;
-		this.obj = obj;
+		this.turnover = turnover;
 	}
 	
 	public String getQuestion() {
-		return obj.getQuestion();
+		return turnover.getQuestion();
 	}
 	
 	public String getAnswer() {
-		return obj.getAnswer();
+		return turnover.getAnswer();
 	}
 	
 	public String getCode() {
