@@ -17,21 +17,21 @@ public interface SaxModel
 	/**
 	 * Writes the current state of the object as XML fragment, using the given serialization options.
 	 * 
-	 * @param cdataHandler
+	 * @param contentHandler
 	 * @param lexicalHandler
 	 * @param options
 	 * @throws SAXException
 	 */
-	public void writeSax(ContentHandler cdataHandler, LexicalHandler lexicalHandler, SerializationOptions options) throws SAXException;
+	public void writeSax(ContentHandler contentHandler, LexicalHandler lexicalHandler, SerializationOptions options) throws SAXException;
 	
 	/**
 	 * Writes the current state of the object as XML fragment.
 	 * 
-	 * @param cdataHandler
+	 * @param contentHandler
 	 * @param lexicalHandler
 	 * @throws SAXException
 	 */
-	public void writeSax(ContentHandler cdataHandler, LexicalHandler lexicalHandler) throws SAXException;
+	public void writeSax(ContentHandler contentHandler, LexicalHandler lexicalHandler) throws SAXException;
 	
 	/**
 	 * Returns a SAX event handler that reads XML into this model.
