@@ -35,8 +35,8 @@ public class RiskDataFactory {
      * True when at least one known formatter results from the requested formats. The same rules
      * apply as for construction.
      */
-    public boolean isRiskDataRequired(Product product, String returnDiskData, Phase phase) {
-        return !getFormatters(product, returnDiskData, phase).isEmpty();
+    public boolean isRiskDataRequired(Product product, String returnRiskData, Phase phase) {
+        return !getFormatters(product, returnRiskData, phase).isEmpty();
     }
 
     /**
@@ -84,9 +84,9 @@ public class RiskDataFactory {
      * a RiskDataItem per formatter, in request order, each tagged with its format and schema
      * version.
      */
-    public String constructRiskData(Product product, String returnDiskData, Phase phase,
+    public String constructRiskData(Product product, String returnRiskData, Phase phase,
         Object policy) throws SunriseException {
-        List<RiskDataFormatter> formatters = getFormatters(product, returnDiskData, phase);
+        List<RiskDataFormatter> formatters = getFormatters(product, returnRiskData, phase);
         if (!formatters.isEmpty()) {
             Element riskDataItemsElement = new Element("RiskDataItems");
             for (RiskDataFormatter formatter : formatters) {

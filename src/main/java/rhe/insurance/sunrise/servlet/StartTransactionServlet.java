@@ -293,11 +293,11 @@ public class StartTransactionServlet extends SunriseServlet {
 
             String riskData = null;
             final RiskDataFactory riskDataFactory = RiskDataFactory.getInstance();
-            final String returnDiskData = requestTransaction.getData().getReturnRiskData();
+            final String returnRiskData = requestTransaction.getData().getReturnRiskData();
             final Phase phase = requestTransaction.getPhase();
-            if (riskDataFactory.isRiskDataRequired(product, returnDiskData, phase)) {
+            if (riskDataFactory.isRiskDataRequired(product, returnRiskData, phase)) {
                 final Object policy = product.loadPolicy(user, giPolicy.getProductData());
-                riskData = riskDataFactory.constructRiskData(product, returnDiskData, phase, policy);
+                riskData = riskDataFactory.constructRiskData(product, returnRiskData, phase, policy);
                 product.release(user, policy);
             }
             giPolicy.setRiskData(riskData);

@@ -114,11 +114,11 @@ public class SunriseTransactionData implements Serializable {
     }
 
     /**
-     * @param product
+     * @param supplierProductId
      *            supplier product id set.
      */
-    public void setSupplierProductId(final String product) {
-        this.supplierProductId = product;
+    public void setSupplierProductId(final String supplierProductId) {
+        this.supplierProductId = supplierProductId;
     }
 
     /**

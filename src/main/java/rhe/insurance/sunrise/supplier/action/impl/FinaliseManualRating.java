@@ -32,7 +32,7 @@ class FinaliseManualRating extends SupplierAction {
 		// Puts the policy into the request data through the shared SupplierAction helper.
 		addGIPolicy(request, giPolicy);
 
-		ResponseTransaction resonse = execute(request);
-		return getGIPolicy(resonse);
+		ResponseTransaction response = execute(request);
+		return getGIPolicy(response);
 	}
 }
