@@ -147,8 +147,7 @@ public class StartTransactionServlet extends SunriseServlet {
         try {
             Transaction requestTransaction = transactionData.getTransaction();
             final ResponseTransaction responseTransaction = new ResponseTransaction();
-            final Data data = new Data();
-            responseTransaction.setData(data);
+            responseTransaction.setData(new Data());
             if (requestTransaction == null) {
                 throw new IllegalArgumentException("The reference requestTransaction is null");
             }

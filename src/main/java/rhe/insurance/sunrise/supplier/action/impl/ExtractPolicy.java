@@ -47,6 +47,6 @@ class ExtractPolicy extends SupplierAction {
 				+ " returned " + policies.getGIPolicyList().size() + " GIPolicy nodes.");
 		}
 
-		return (GIPolicy) policies.getGIPolicyList().get(0);
+		return policies.getGIPolicyList().get(0);
 	}
 }

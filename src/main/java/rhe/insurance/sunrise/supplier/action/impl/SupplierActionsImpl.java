@@ -54,8 +54,7 @@ public class SupplierActionsImpl implements SupplierActions
         data.setSystemUserId(credentials.getUserId());
         data.setSystemVersion(credentials.getSystemVersion());
 
-        Login action = new Login(connection);
-        action.execute(data);
+        new Login(connection).execute(data);
     }
 
     /*
