@@ -402,40 +402,40 @@ public abstract class AbstractModel implements SaxModel, TextModel, Model {
 		// Body text goes through the buffer, but the declaration below is written straight to out
 		// before anything in the buffer. Buffered text only reaches out at the flush, so the
 		// declaration always comes first.
-		final BufferedWriter out1 = new BufferedWriter(out);
-		final TextSerializationOptions options1;
+		final BufferedWriter bufferedOut = new BufferedWriter(out);
+		final TextSerializationOptions actualOptions;
 		if (options == null) {
-			options1 = new TextSerializationOptions();
+			actualOptions = new TextSerializationOptions();
 		} else {
-			options1 = options;
+			actualOptions = options;
 		}
 		String namespaceUri;
 		String rootElementName;
 		String prefix = null;
-		namespaceUri = options1.getNamespaceUri();
+		namespaceUri = actualOptions.getNamespaceUri();
 		if (namespaceUri == null) {
 			namespaceUri = getDefaultNamespace();
 			if (namespaceUri == null) {
-				rootElementName = options1.getRootElementName();
+				rootElementName = actualOptions.getRootElementName();
 				if (rootElementName == null) {
 					rootElementName = getDefaultName();
 				}
 			} else {
-				rootElementName = options1.getRootElementName();
+				rootElementName = actualOptions.getRootElementName();
 				if (rootElementName == null) {
 					rootElementName = getDefaultName();
 				}
-				prefix = options1.getPrefix();
+				prefix = actualOptions.getPrefix();
 				if (prefix == null) {
 					prefix = getDefaultPrefix();
 				}
 			}
 		} else {
-			rootElementName = options1.getRootElementName();
+			rootElementName = actualOptions.getRootElementName();
 			if (rootElementName == null) {
 				rootElementName = getDefaultName();
 			}
-			prefix = options1.getPrefix();
+			prefix = actualOptions.getPrefix();
 			if (prefix == null) {
 				prefix = getDefaultPrefix();
 			}
@@ -443,16 +443,16 @@ public abstract class AbstractModel implements SaxModel, TextModel, Model {
 		String xmlEncodingName = null;
 		// With no encoding, or one without an XML name, the declaration says UTF-8. Callers
 		// passing a Writer must make sure its real encoding agrees.
-		if (options1.getEncoding() == null || options1.getEncoding().getXmlFormat() == null) {
+		if (actualOptions.getEncoding() == null || actualOptions.getEncoding().getXmlFormat() == null) {
 			xmlEncodingName = XmlEncodingFormat.UTF8.getXmlFormat();
 		} else {
-			xmlEncodingName = options1.getEncoding().getXmlFormat();
+			xmlEncodingName = actualOptions.getEncoding().getXmlFormat();
 		}
 		out.write("<?xml version=\"1.0\" encoding=\"" + xmlEncodingName + "\"?>");
 		out.write(StringUtil.LINE_SEPARATOR);
-		writeTextRoot(out1, options1, namespaceUri, prefix, rootElementName, "", new TextSerializationContext());
+		writeTextRoot(bufferedOut, actualOptions, namespaceUri, prefix, rootElementName, "", new TextSerializationContext());
 		// Only flushes. The caller's Writer is left open.
-		out1.flush();
+		bufferedOut.flush();
 	}
 	
 	public final void writeText(
@@ -465,22 +465,22 @@ public abstract class AbstractModel implements SaxModel, TextModel, Model {
 			final OutputStream out,
 			final TextSerializationOptions options) throws IOException {
 		
-		final TextSerializationOptions options1;
+		final TextSerializationOptions actualOptions;
 		if (options == null) {
-			options1 = new TextSerializationOptions();
+			actualOptions = new TextSerializationOptions();
 		} else {
-			options1 = options;
+			actualOptions = options;
 		}
 		String javaEncodingName = null;
-		if (options1.getEncoding() == null || options1.getEncoding().getJavaFormat() == null) {
+		if (actualOptions.getEncoding() == null || actualOptions.getEncoding().getJavaFormat() == null) {
 			javaEncodingName = XmlEncodingFormat.UTF8.getJavaFormat();
 		} else {
-			javaEncodingName = options1.getEncoding().getJavaFormat();
+			javaEncodingName = actualOptions.getEncoding().getJavaFormat();
 		}
 		// The declared encoding and the byte encoding come from the same option, so they stay in
 		// step. The writer is not closed, so the stream stays open.
 		final OutputStreamWriter writer = new OutputStreamWriter(out, javaEncodingName);
-		writeText(writer, options1);
+		writeText(writer, actualOptions);
 	}
 	
 	public final void writeText(

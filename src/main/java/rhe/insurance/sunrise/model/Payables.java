@@ -145,8 +145,8 @@ public class Payables extends AbstractModel implements Model {
         return currencyId;
     }
     public void setCurrencyId(
-            final String newVal_) {
-        currencyId = newVal_;
+            final String currencyId) {
+        this.currencyId = currencyId;
     }
     public Double getAnnualPremium() {
 		return annualPremium;
