@@ -74,7 +74,7 @@ public class ShortList extends AbstractModel implements Model
 	public ShortList clone() {
 		ShortList result = (ShortList) super.clone();
 		result.shortRecordList = new ArrayList<ShortRecord>(this.shortRecordList.size());
-		for(int i = 0; i < this.shortRecordList.size(); i++) { result.shortRecordList.add(((ShortRecord) this.shortRecordList.get(i)).clone()); }
+		for(int i = 0; i < this.shortRecordList.size(); i++) { result.shortRecordList.add(this.shortRecordList.get(i).clone()); }
 		return result;
 	}
 
