@@ -11,7 +11,7 @@ import org.junit.Test;
 import rhe.insurance.sunrise.model.format.SunriseBoolean;
 
 /**
- * The Sunrise XML that every browser job and direct action reads and writes.
+ * The Sunrise XML that every browser transaction and direct action reads and writes.
  */
 public class SunriseXmlTest {
 

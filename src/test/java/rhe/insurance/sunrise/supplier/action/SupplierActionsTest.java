@@ -43,7 +43,7 @@ import rhe.insurance.sunrise.supplier.action.impl.SupplierActionsImpl;
 import stubs.sunrise.SunriseStandIn;
 
 /**
- * The supplier actions (jobs 15 to 21) against the stand-in for Sunrise's transaction engine.
+ * The supplier actions against the stand-in for Sunrise's transaction engine.
  */
 public class SupplierActionsTest {
 

@@ -27,10 +27,10 @@ import stubs.pega.PegaStandIn;
 import stubs.sunrise.SunriseStandIn;
 
 /**
- * Jobs 1 to 13: the requests the broker's browser and Sunrise send to the web application, run as
+ * The requests the broker's browser and Sunrise send to the web application, run as
  * jetty:run runs it, against the Pega and Sunrise stand-ins (started afresh for each test).
  */
-public class JobsTest {
+public class WebApplicationTest {
 
 	private static final String RETURN_URL = SunriseStandIn.URL + "/return";
 	private static WebApp webApp;
