@@ -35,8 +35,12 @@ public class RiskDataFormatsTest {
 		}
 	}
 
+	private static String riskData(String formats, WgilPolicy policy) throws Exception {
+		return RiskDataFactory.getInstance().constructRiskData(new LbzkProduct(), formats, Phase.COMMIT_X, policy);
+	}
+
 	private static String riskData(String formats) throws Exception {
-		return RiskDataFactory.getInstance().constructRiskData(new LbzkProduct(), formats, Phase.COMMIT_X, samplePolicy());
+		return riskData(formats, samplePolicy());
 	}
 
 	@SuppressWarnings("unchecked")
@@ -67,8 +71,7 @@ public class RiskDataFormatsTest {
 	public void aWordLongerThanTheRestOfTheLineIsBrokenUnderTheMark() throws Exception {
 		WgilPolicy policy = samplePolicy();
 		policy.getInsured().setTradingName("www.harbourbakeryandcafewholesale.com.au");
-		String text60 = new SAXBuilder().build(new StringReader(RiskDataFactory.getInstance().constructRiskData(new LbzkProduct(),
-				"TEXT60", Phase.COMMIT_X, policy))).getRootElement().getChildText("RiskDataItem");
+		String text60 = new SAXBuilder().build(new StringReader(riskData("TEXT60", policy))).getRootElement().getChildText("RiskDataItem");
 		assertTrue(text60, text60.contains("Trading Name:         www.harbourbakeryandcafewholesale.com.\n                      au\n"));
 	}
 
