@@ -89,7 +89,14 @@ public class StartTransactionServlet extends SunriseServlet {
                     LOG.debug("Requesting product and supplier ids for: " + productUrl);
                 }
                 product = supplier.getProductByUrl(productUrl);
-                sessionData.setSession(new TransactionEngineSession(new URL(sunriseURL), sessionId));
+                final URL url = new URL(sunriseURL);
+                final URL engineUrl = supplier.getSunriseUrl();
+                // Only the transaction engine's own server is called, whatever address the query string names.
+                if (!url.getProtocol().equalsIgnoreCase(engineUrl.getProtocol())
+                        || !url.getAuthority().equalsIgnoreCase(engineUrl.getAuthority())) {
+                    throw new IllegalArgumentException("SunriseURL " + sunriseURL + " is not on the transaction engine's server.");
+                }
+                sessionData.setSession(new TransactionEngineSession(url, sessionId));
                 sessionData.setSupplierProductId(product.getSupplierProductId());
 
                 final DirectAction directAction = DirectAction.get(actionCategory);

@@ -36,6 +36,10 @@ public abstract class Supplier {
 		return getCredentials().getLoginId();
 	}
 
+	public URL getSunriseUrl() {
+		return getCredentials().getUrl();
+	}
+
 	protected abstract SunriseCredentials getCredentials();
 
 	/**
