@@ -80,9 +80,7 @@ public class Location {
     // or zero.
     protected Boolean isPrimaryLocation;
     protected Money money;
-    // Held as a number, so any leading zero in the incoming text is lost; the element must hold
-    // digits only or unmarshalling leaves the field null.
-    protected Long postcode;
+    protected String postcode;
     protected String propertyOwner;
     // Joda DateTime is not a type JAXB knows, so it is written as a string through Adapter2 and
     // declared as an xsd dateTime in the schema.
@@ -238,11 +236,11 @@ public class Location {
         this.money = value;
     }
 
-    public Long getPostcode() {
+    public String getPostcode() {
         return postcode;
     }
 
-    public void setPostcode(Long value) {
+    public void setPostcode(String value) {
         this.postcode = value;
     }
 

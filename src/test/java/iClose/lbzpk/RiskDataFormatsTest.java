@@ -4,8 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import java.io.FileInputStream;
 import java.io.StringReader;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.List;
 
 import javax.xml.bind.JAXBContext;
@@ -25,14 +26,17 @@ import rhe.insurance.sunrise.servlet.RiskDataFactory;
  */
 public class RiskDataFormatsTest {
 
+	private static String sampleXml() throws Exception {
+		return new String(Files.readAllBytes(Paths.get("stubs/policies/SampleMBZPK_DiskDataV3_19.xml")), "UTF-8");
+	}
+
+	private static WgilPolicy policy(String xml) throws Exception {
+		return JAXBContext.newInstance("model").createUnmarshaller()
+				.unmarshal(XMLInputFactory.newInstance().createXMLStreamReader(new StringReader(xml)), WgilPolicy.class).getValue();
+	}
+
 	private static WgilPolicy samplePolicy() throws Exception {
-		FileInputStream in = new FileInputStream("stubs/policies/SampleMBZPK_DiskDataV3_19.xml");
-		try {
-			return JAXBContext.newInstance("model").createUnmarshaller()
-					.unmarshal(XMLInputFactory.newInstance().createXMLStreamReader(in, "UTF-8"), WgilPolicy.class).getValue();
-		} finally {
-			in.close();
-		}
+		return policy(sampleXml());
 	}
 
 	private static String riskData(String formats, WgilPolicy policy) throws Exception {
@@ -73,6 +77,13 @@ public class RiskDataFormatsTest {
 		policy.getInsured().setTradingName("www.harbourbakeryandcafewholesale.com.au");
 		String text60 = new SAXBuilder().build(new StringReader(riskData("TEXT60", policy))).getRootElement().getChildText("RiskDataItem");
 		assertTrue(text60, text60.contains("Trading Name:         www.harbourbakeryandcafewholesale.com.\n                      au\n"));
+	}
+
+	@Test
+	public void aPostcodeKeepsItsLeadingZero() throws Exception {
+		String data = riskData("XML,TEXT", policy(sampleXml().replace("<postcode>2204</postcode>", "<postcode>0870</postcode>")));
+		assertTrue(data, data.contains("<Postcode>0870</Postcode>"));
+		assertTrue(data, data.contains("Marrickville NSW 0870"));
 	}
 
 	@Test
